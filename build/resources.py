@@ -31,16 +31,17 @@ def values(items):
     return '<resources>\n%s</resources>\n' % ''.join(i + '\n' for i in items)
 
 
-# Classes of every jar, and of each aar's classes.jar and libs/*.jar; each aar's res, R.txt and package.
+# Classes of every jar, and of each aar's classes.jar and libs/*.jar; each aar's res, package and R.txt symbols.
 libraries = []
 for lib in sorted(glob.glob(T + '/libs/*')):
     archive = zipfile.ZipFile(lib)
     jars = [archive]
     if lib.endswith('.aar'):
         folder = T + '/aar/' + os.path.basename(lib)[:-4]
-        archive.extractall(folder, [n for n in archive.namelist() if n.startswith('res/') or n == 'R.txt'])
+        archive.extractall(folder, [n for n in archive.namelist() if n.startswith('res/')])
         package = re.search(r'package="([^"]+)"', archive.read('AndroidManifest.xml').decode()).group(1)
-        libraries.append((folder, package))
+        symbols = archive.read('R.txt').decode() if 'R.txt' in archive.namelist() else ''
+        libraries.append((folder, package, symbols))
         jars = [zipfile.ZipFile(io.BytesIO(archive.read(n))) for n in archive.namelist() if n.endswith('.jar')]
     for jar in jars:
         jar.extractall(T + '/classes', [n for n in jar.namelist()
@@ -48,7 +49,7 @@ for lib in sorted(glob.glob(T + '/libs/*')):
 
 # aapt 1 lacks some aapt2 syntax that the libraries use: adapt their copies.
 referenced_ids = set()
-for folder, _ in libraries:
+for folder, _, _ in libraries:
     files = glob.glob(folder + '/res/*/*.xml')
     texts = {f: read(f) for f in files}
     macros = {}
@@ -96,12 +97,10 @@ for r, all_defined in (('com/elrero/moneyconductor', False), ('androidx/navigati
                 ids.append(name)
             if kind == 'id' or (kind, name) in names or all_defined:
                 pins[kind, names.get((kind, name), name)] = int(number)
-symbols = sorted(defined)
-for folder, _ in libraries:
-    if os.path.exists(folder + '/R.txt'):
-        symbols += re.findall(r'^int (\w+) (\w+) ', read(folder + '/R.txt'), re.M)
-for kind, name in symbols:
-    if kind not in ('styleable', 'item') and kind not in {k for k, _ in pins}:
+pinned = {k for k, _ in pins}
+for kind, name in sorted(defined) + [s for _, _, text in libraries for s in re.findall(r'^int (\w+) (\w+) ', text, re.M)]:
+    if kind not in ('styleable', 'item') and kind not in pinned:
+        pinned.add(kind)
         types.setdefault(kind, next(n for n in range(2, 0x20) if n not in types.values()))
         pins[kind, name] = 0x7f000000 | types[kind] << 16
 ids += [i for i in sorted(referenced_ids) if i not in ids]
@@ -112,7 +111,7 @@ write(T + '/pins/values/public.xml', values(['<public type="%s" name="%s" id="0x
 command = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors', '-M', 'src/main/AndroidManifest.xml',
            '-S', 'src/main/res', '-S', T + '/pins', '-A', 'src/main/assets', '-I', FRAMEWORK, '-I', T + '/framework.apk',
            '-J', T, '--output-text-symbols', T, '-F', T + '/resources.ap_']
-for folder, _ in libraries:
+for folder, _, _ in libraries:
     if os.path.isdir(folder + '/res'):
         command += ['-S', folder + '/res']
 run(command)
@@ -120,11 +119,11 @@ run(command)
 # Each library's R class: the names of its own R.txt, with the ids that aapt gave them.
 final = {tuple(l.split(' ', 3)[1:3]): l.split(' ', 3) for l in read(T + '/R.txt').splitlines()}
 sources = []
-for folder, package in libraries:
-    if package in ('com.elrero.moneyconductor', 'androidx.navigation.common') or not os.path.exists(folder + '/R.txt'):
+for _, package, text in libraries:
+    if package == 'androidx.navigation.common' or not text:
         continue
     classes = {}
-    for line in read(folder + '/R.txt').splitlines():
+    for line in text.splitlines():
         kind, name = line.split(' ')[1:3]
         if (kind, name) in final:
             java_type, _, _, value = final[kind, name]
