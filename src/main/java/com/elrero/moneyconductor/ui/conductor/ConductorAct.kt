@@ -7,29 +7,29 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 
 class ConductorAct : AppCompatActivity() {
-    private lateinit var w:WebView
+    private lateinit var webView:WebView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        w = WebView(this)
-        setContentView(w)
+        webView = WebView(this)
+        setContentView(webView)
         val url = intent.extras?.getString("url") ?: ""
-        loadRead(url)
+        loadPage(url)
     }
 
-    private fun loadRead(url: String) {
+    private fun loadPage(url: String) {
         // The client must be set before loadUrl so that the first page's links go through it too.
-        w.webViewClient = MyWClient()
-        w.settings.javaScriptEnabled = true
-        w.settings.domStorageEnabled = true
-        w.loadUrl(url)
+        webView.webViewClient = LinkClient()
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        webView.loadUrl(url)
     }
     override fun onBackPressed() {
         // Without history, back press is consumed and does nothing.
-        if (w.canGoBack()) {
-            w.goBack()
+        if (webView.canGoBack()) {
+            webView.goBack()
         }
     }
-    private inner class MyWClient : WebViewClient() {
+    private inner class LinkClient : WebViewClient() {
         /**
          * Returning true always cancels the WebView's own navigation. Every followed link is
          * instead reloaded here through loadUrl.
@@ -38,10 +38,10 @@ class ConductorAct : AppCompatActivity() {
             view: WebView,
             request: WebResourceRequest
         ): Boolean {
-            val myStr = request.url.toString()
+            val url = request.url.toString()
             // Ссылки не по http(s) игнорируются
-            if (myStr.startsWith("http")){
-                view.loadUrl(request.url.toString())
+            if (url.startsWith("http")){
+                view.loadUrl(url)
             }
             return true
         }
